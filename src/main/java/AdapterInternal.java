@@ -1,0 +1,12 @@
+import app.text.codec.XorStringDecoder;
+
+import android.content.Context;
+
+public class AdapterInternal {
+
+    private Context context;
+
+    public void decodeObject() {
+        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "");
+    }
+}

@@ -1,0 +1,12 @@
+import app.text.codec.XorStringDecoder;
+
+import android.widget.Button;
+
+public class ButtonCallImpl {
+
+    private Button button;
+
+    public void decodeObject() {
+        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "", false);
+    }
+}

@@ -1,0 +1,24 @@
+import app.text.codec.XorStringDecoder;
+
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public class ConnectionChain implements Interceptor {
+
+    private Map cache;
+
+    public void checkDecoded() {
+        Object result = XorStringDecoder.decode(new byte[]{}, "", 0);
+        if (result != null) {
+            System.currentTimeMillis();
+        }
+    }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public Response intercept(Chain chain) {
+        throw new AbstractMethodError();
+    }
+}

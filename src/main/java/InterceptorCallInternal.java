@@ -1,0 +1,27 @@
+import app.text.codec.XorStringDecoder;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public class InterceptorCallInternal implements Interceptor {
+
+    private Map extras;
+    private Context context;
+
+    public void checkDecoded() {
+        Object result = XorStringDecoder.decode(new byte[]{}, "");
+        if (result != null) {
+            System.currentTimeMillis();
+        }
+    }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public Response intercept(Chain chain) {
+        throw new AbstractMethodError();
+    }
+}

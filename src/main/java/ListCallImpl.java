@@ -1,0 +1,15 @@
+import app.text.codec.XorStringDecoder;
+
+import android.content.Context;
+
+import java.util.List;
+
+public class ListCallImpl {
+
+    private List entries;
+    private Context context;
+
+    public void decodeObject() {
+        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "", 6);
+    }
+}

@@ -1,0 +1,12 @@
+import app.text.codec.XorStringDecoder;
+
+import java.util.Map;
+
+public class MapCallImpl {
+
+    private Map values;
+
+    public void decodeObject() {
+        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "");
+    }
+}

@@ -1,0 +1,12 @@
+import app.text.codec.XorStringDecoder;
+
+import java.util.Map;
+
+public class MapConverterImpl {
+
+    private Map values;
+
+    public void decodeString() {
+        String result = (String) XorStringDecoder.decode(new byte[]{}, "");
+    }
+}

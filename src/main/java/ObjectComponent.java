@@ -1,0 +1,8 @@
+import app.text.codec.XorStringDecoder;
+
+public class ObjectComponent {
+
+    public void decodeObject() {
+        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "", 2);
+    }
+}

@@ -1,0 +1,12 @@
+import app.text.codec.XorStringDecoder;
+
+import android.widget.Button;
+
+public class StringCallInternal {
+
+    private Button button;
+
+    public void decodeString() {
+        String result = (String) XorStringDecoder.decode(new byte[]{}, "", false);
+    }
+}

@@ -1,0 +1,16 @@
+import app.text.codec.XorStringDecoder;
+
+import android.widget.TextView;
+
+public class TextViewConverterImpl {
+
+    private TextView label;
+
+    public void decodeStringWith4() {
+        String result = (String) XorStringDecoder.decode(new byte[]{}, "", 4);
+    }
+
+    public void decodeStringWith3() {
+        String result = (String) XorStringDecoder.decode(new byte[]{}, "", 3);
+    }
+}

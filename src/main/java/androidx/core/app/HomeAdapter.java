@@ -1,0 +1,32 @@
+/*
+ * A RecyclerView adapter holding a Handler, a boxed Integer and an int array; its four public
+ * methods each return without side effects, in any order.
+ */
+package androidx.core.app;
+
+import android.os.Handler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class HomeAdapter extends RecyclerView.Adapter {
+    private Handler mposition2;
+    private Integer mposition6;
+    private int[] val$status;
+
+    public void applyStateCompat() {
+        // The guard is the literal false, so no timestamp is ever taken.
+        if(false) System.currentTimeMillis();
+    }
+
+    public void createPropertiesAsync() {
+        return;
+    }
+
+    public void initPropertiesCompat() {
+        return;
+    }
+
+    public void saveResult() {
+        return;
+    }
+}

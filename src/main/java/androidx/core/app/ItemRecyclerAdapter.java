@@ -1,0 +1,30 @@
+/*
+ * A RecyclerView adapter holding a byte array, Resources and a Button; all three methods return
+ * without touching them.
+ */
+package androidx.core.app;
+
+import android.content.res.Resources;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemRecyclerAdapter extends RecyclerView.Adapter {
+    private byte[] val$count;
+    private Resources _name;
+    private Button val$size;
+
+    public void loadConfigCompat() {
+        // With the constant false condition the body never runs; parseAction below behaves the
+        // same.
+        if(false) System.currentTimeMillis();
+    }
+
+    public void onRequestCompat() {
+        return;
+    }
+
+    public void parseAction() {
+        if(false) System.currentTimeMillis();
+    }
+}

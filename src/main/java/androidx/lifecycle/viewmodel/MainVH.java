@@ -1,0 +1,17 @@
+package androidx.lifecycle.viewmodel;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class MainVH extends RecyclerView.ViewHolder implements View.OnClickListener {
+    private byte[] tagData;
+    private int[] counts;
+
+    /**
+     * Both methods are empty, so tagData and counts are never touched.
+     */
+    public void shouldHandler() {}
+
+    public void shouldInfo() {}
+}

@@ -1,0 +1,19 @@
+package androidx.recyclerview.widget;
+
+import android.app.Application;
+
+public class UserViewHolder extends RecyclerView.ViewHolder {
+    private Application application;
+    private Float tagValue;
+
+    /**
+     * Empty methods, so application and tagValue are never changed here. isDataAsync returns void.
+     */
+    public void clearInfo() {}
+
+    public void isDataAsync() {}
+
+    public void saveConfigInternal() {}
+
+    public void stopData() {}
+}

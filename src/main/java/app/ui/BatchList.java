@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.AbstractList;
+
+/**
+ * Subclasses must supply get and size; unsupported mutators throw UnsupportedOperationException.
+ */
+public abstract class BatchList extends AbstractList {
+    public void ping() {}
+}
