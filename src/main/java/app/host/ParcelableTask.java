@@ -1,6 +1,7 @@
 package app.host;
 
 import android.os.AsyncTask;
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelableTask extends AsyncTask implements Parcelable {
@@ -11,5 +12,17 @@ public class ParcelableTask extends AsyncTask implements Parcelable {
     }
 
     public void reportResult() {
+    }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public int describeContents() {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new AbstractMethodError();
     }
 }

@@ -9,4 +9,16 @@ public class SerializableReader extends Reader implements Serializable {
      */
     public void readChunk() {
     }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public int read(char[] cbuf, int off, int len) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public void close() {
+        throw new AbstractMethodError();
+    }
 }

@@ -5,6 +5,7 @@
 package androidx.core.app;
 
 import android.os.Handler;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,5 +29,23 @@ public class HomeAdapter extends RecyclerView.Adapter {
 
     public void saveResult() {
         return;
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
     }
 }

@@ -5,6 +5,7 @@
 package androidx.core.app;
 
 import android.content.res.Resources;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,5 +27,23 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter {
 
     public void parseAction() {
         if(false) System.currentTimeMillis();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
     }
 }

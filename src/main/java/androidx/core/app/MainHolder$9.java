@@ -5,6 +5,7 @@
 package androidx.core.app;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,10 @@ public class MainHolder$9 extends RecyclerView.ViewHolder {
     private List this$result;
     private Drawable _pool;
     private Button callback;
+
+    public MainHolder$9(View itemView) {
+        super(itemView);
+    }
 
     public void executeStatus() {
         // The false literal keeps the call from running, as in invokeValue and Elementd928.

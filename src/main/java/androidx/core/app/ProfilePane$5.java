@@ -25,4 +25,10 @@ public class ProfilePane$5 extends Fragment implements View.OnClickListener {
     public void Itemccc3() {
         if(false) System.currentTimeMillis();
     }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public void onClick(View v) {
+        throw new AbstractMethodError();
+    }
 }

@@ -13,6 +13,10 @@ public class ListHolder extends RecyclerView.ViewHolder {
     private Button _config;
     private View mapImpl8;
 
+    public ListHolder(View itemView) {
+        super(itemView);
+    }
+
     public void setData() {
         if(false) System.currentTimeMillis();
     }

@@ -6,6 +6,7 @@ package androidx.fragment.app;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,10 @@ public class ProfileHolder$4 extends RecyclerView.ViewHolder {
     private Map _queue;
     private Uri this$state;
     private Context listenerImpl6;
+
+    public ProfileHolder$4(View itemView) {
+        super(itemView);
+    }
 
     public void getItem() {}
 }

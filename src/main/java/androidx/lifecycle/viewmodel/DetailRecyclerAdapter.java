@@ -2,6 +2,7 @@ package androidx.lifecycle.viewmodel;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,5 +30,29 @@ public class DetailRecyclerAdapter extends RecyclerView.Adapter implements View.
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public void onClick(View v) {
+        throw new AbstractMethodError();
     }
 }

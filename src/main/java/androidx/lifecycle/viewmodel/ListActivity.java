@@ -31,4 +31,10 @@ public class ListActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void applyContext() {}
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public void onClick(View v) {
+        throw new AbstractMethodError();
+    }
 }

@@ -1,6 +1,7 @@
 package androidx.lifecycle.viewmodel;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,5 +39,23 @@ public class ListRecyclerAdapter extends RecyclerView.Adapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
     }
 }

@@ -21,4 +21,10 @@ public class MainPane extends Fragment implements View.OnClickListener {
             System.currentTimeMillis();
         }
     }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public void onClick(View v) {
+        throw new AbstractMethodError();
+    }
 }

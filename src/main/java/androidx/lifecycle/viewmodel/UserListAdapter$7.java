@@ -1,6 +1,7 @@
 package androidx.lifecycle.viewmodel;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,4 +25,22 @@ public class UserListAdapter$7 extends RecyclerView.Adapter {
     public void onHandlerInternal() {}
 
     public void runConfig() {}
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
+    }
 }

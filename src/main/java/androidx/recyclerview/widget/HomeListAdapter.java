@@ -2,6 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HomeListAdapter extends RecyclerView.Adapter {
@@ -33,5 +34,23 @@ public class HomeListAdapter extends RecyclerView.Adapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
     }
 }

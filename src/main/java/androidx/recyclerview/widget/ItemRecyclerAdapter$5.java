@@ -33,4 +33,28 @@ public class ItemRecyclerAdapter$5 extends RecyclerView.Adapter implements View.
             System.currentTimeMillis();
         }
     }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public void onClick(View v) {
+        throw new AbstractMethodError();
+    }
 }

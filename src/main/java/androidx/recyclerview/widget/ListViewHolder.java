@@ -11,6 +11,10 @@ public class ListViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     private Context levelContext;
     private Application application;
 
+    public ListViewHolder(View itemView) {
+        super(itemView);
+    }
+
     /**
      * 0 != 0 never holds, so the body is skipped and listeners, levelContext and application are
      * never touched.
@@ -39,5 +43,11 @@ public class ListViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public void onClick(View v) {
+        throw new AbstractMethodError();
     }
 }

@@ -12,4 +12,16 @@ public class ItemReader extends Reader {
     public void flush() {
         return;
     }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public int read(char[] cbuf, int off, int len) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this abstract method.
+    @Override
+    public void close() {
+        throw new AbstractMethodError();
+    }
 }

@@ -4,6 +4,7 @@
  */
 package app.cache.store;
 
+import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
@@ -12,5 +13,23 @@ public class TextChangeListener extends IllegalStateException implements TextWat
 
     public void reset() {
         return;
+    }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        throw new AbstractMethodError();
+    }
+
+    // The class provides no implementation of this interface method.
+    @Override
+    public void afterTextChanged(Editable s) {
+        throw new AbstractMethodError();
     }
 }
