@@ -11,12 +11,12 @@ for aar in "$t"/aar/test/*.aar; do
     name=$(basename "$aar" .aar)
     dir="$t/aar/unpacked/$name"
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
-    out="$t/test-classes"
-    [ -e "$t/aar/main/$name.aar" ] && out="$t/classes"
+    main=false out="$t/test-classes"
+    [ -e "$t/aar/main/$name.aar" ] && main=true out="$t/classes"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -e "$jar" ] && unzip -q -o "$jar" -d "$out"
     done
-    [ -e "$t/aar/main/$name.aar" ] || continue
+    $main || continue
     [ -n "$(ls -A "$dir/res" 2>/dev/null)" ] && res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
