@@ -1,6 +1,7 @@
 /*
- * A RecyclerView adapter holding a Handler, a boxed Integer and an int array; its four public
- * methods each return without side effects, in any order.
+ * A RecyclerView adapter holding a Handler, a boxed Integer and an int array; its four own public
+ * methods each return without side effects, in any order, and the adapter methods have no
+ * implementation.
  */
 package androidx.core.app;
 

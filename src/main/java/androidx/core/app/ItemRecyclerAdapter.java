@@ -1,6 +1,6 @@
 /*
- * A RecyclerView adapter holding a byte array, Resources and a Button; all three methods return
- * without touching them.
+ * A RecyclerView adapter holding a byte array, Resources and a Button; its three own methods
+ * return without touching them, and the adapter methods have no implementation.
  */
 package androidx.core.app;
 

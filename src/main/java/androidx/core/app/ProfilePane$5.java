@@ -1,6 +1,6 @@
 /*
- * A Fragment that is also a View.OnClickListener, keeping a ViewGroup and a Button; its three
- * methods return without effect.
+ * A Fragment that is also a View.OnClickListener, keeping a ViewGroup and a Button; its three own
+ * methods return without effect, and onClick has no implementation.
  */
 package androidx.core.app;
 
