@@ -16,11 +16,11 @@ public class HashKeysTest {
         "com.app.common.CommonHashKeys",
         "com.fasterxml.models.data.ModelHashKeys",
         "com.fasterxml.tasks.processor.TaskHashKeys",
-        "io.netty.widget._u651u657u650u64eu654",
-        "io.realm.shared._u658u64fu658u652u657",
-        "org.json.compat._u651u64bu64e",
-        "org.json.compat.server._u652u658u650",
-        "org.json.compat.server._u656u64eu64c",
+        "io.netty.widget.WidgetHashKeys",
+        "io.realm.shared.SharedHashKeys",
+        "org.json.compat.CompatHashKeys",
+        "org.json.compat.server.ServerHashKeys",
+        "org.json.compat.server.ServerHashSeeds",
     };
 
     @Test
