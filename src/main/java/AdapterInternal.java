@@ -7,6 +7,6 @@ public class AdapterInternal {
     private Context context;
 
     public void decodeObject() {
-        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "");
+        Object result = XorStringDecoder.decode(new byte[]{}, "");
     }
 }

@@ -10,7 +10,7 @@ public class BaseManager implements Runnable {
     private List items;
 
     public void decodeString() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "");
+        String result = XorStringDecoder.decode(new byte[]{}, "");
     }
 
     // The class provides no implementation of this interface method.

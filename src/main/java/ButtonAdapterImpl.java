@@ -7,6 +7,6 @@ public class ButtonAdapterImpl {
     private Button button;
 
     public void decodeObject() {
-        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "", true);
+        Object result = XorStringDecoder.decode(new byte[]{}, "", true);
     }
 }

@@ -7,6 +7,6 @@ public class ButtonCallImpl {
     private Button button;
 
     public void decodeObject() {
-        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "", false);
+        Object result = XorStringDecoder.decode(new byte[]{}, "", false);
     }
 }

@@ -9,6 +9,6 @@ public class CallChain {
     private Context context;
 
     public void decodeString() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "", 0.0f);
+        String result = XorStringDecoder.decode(new byte[]{}, "", 0.0f);
     }
 }

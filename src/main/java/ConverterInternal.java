@@ -5,6 +5,6 @@ public class ConverterInternal {
     private String text;
 
     public void decodeString() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "");
+        String result = XorStringDecoder.decode(new byte[]{}, "");
     }
 }

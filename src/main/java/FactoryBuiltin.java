@@ -12,6 +12,6 @@ public class FactoryBuiltin {
     }
 
     public void decodeObject() {
-        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "", 0.0f);
+        Object result = XorStringDecoder.decode(new byte[]{}, "", 0.0f);
     }
 }

@@ -3,6 +3,6 @@ import app.text.codec.XorStringDecoder;
 public class IntStringComponent {
 
     public void decodeString() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "", 6);
+        String result = XorStringDecoder.decode(new byte[]{}, "", 6);
     }
 }

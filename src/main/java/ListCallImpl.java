@@ -10,6 +10,6 @@ public class ListCallImpl {
     private Context context;
 
     public void decodeObject() {
-        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "", 6);
+        Object result = XorStringDecoder.decode(new byte[]{}, "", 6);
     }
 }

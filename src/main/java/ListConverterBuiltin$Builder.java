@@ -3,6 +3,6 @@ import app.text.codec.XorStringDecoder;
 public class ListConverterBuiltin$Builder {
 
     public void decodeObject() {
-        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "");
+        Object result = XorStringDecoder.decode(new byte[]{}, "");
     }
 }

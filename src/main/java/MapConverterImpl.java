@@ -7,6 +7,6 @@ public class MapConverterImpl {
     private Map values;
 
     public void decodeString() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "");
+        String result = XorStringDecoder.decode(new byte[]{}, "");
     }
 }

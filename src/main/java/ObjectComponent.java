@@ -3,6 +3,6 @@ import app.text.codec.XorStringDecoder;
 public class ObjectComponent {
 
     public void decodeObject() {
-        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "", 2);
+        Object result = XorStringDecoder.decode(new byte[]{}, "", 2);
     }
 }

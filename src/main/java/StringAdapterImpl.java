@@ -5,10 +5,10 @@ public class StringAdapterImpl {
     private String text;
 
     public void decodeString() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "", 5);
+        String result = XorStringDecoder.decode(new byte[]{}, "", 5);
     }
 
     public void decodeObject() {
-        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "", 0.0f);
+        Object result = XorStringDecoder.decode(new byte[]{}, "", 0.0f);
     }
 }

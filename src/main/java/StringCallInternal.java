@@ -7,6 +7,6 @@ public class StringCallInternal {
     private Button button;
 
     public void decodeString() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "", false);
+        String result = XorStringDecoder.decode(new byte[]{}, "", false);
     }
 }

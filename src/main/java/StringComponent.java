@@ -3,6 +3,6 @@ import app.text.codec.XorStringDecoder;
 public class StringComponent {
 
     public void decodeString() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "");
+        String result = XorStringDecoder.decode(new byte[]{}, "");
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public class StringProviderComponent implements Provider {
 
     public void decodeString() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "");
+        String result = XorStringDecoder.decode(new byte[]{}, "");
     }
 
     // The class provides no implementation of this interface method.

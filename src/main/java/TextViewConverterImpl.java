@@ -7,10 +7,10 @@ public class TextViewConverterImpl {
     private TextView label;
 
     public void decodeStringWith4() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "", 4);
+        String result = XorStringDecoder.decode(new byte[]{}, "", 4);
     }
 
     public void decodeStringWith3() {
-        String result = (String) XorStringDecoder.decode(new byte[]{}, "", 3);
+        String result = XorStringDecoder.decode(new byte[]{}, "", 3);
     }
 }

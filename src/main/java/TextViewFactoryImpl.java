@@ -14,6 +14,6 @@ public class TextViewFactoryImpl {
     }
 
     public void decodeObject() {
-        Object result = (Object) XorStringDecoder.decode(new byte[]{}, "", 0.0f);
+        Object result = XorStringDecoder.decode(new byte[]{}, "", 0.0f);
     }
 }
